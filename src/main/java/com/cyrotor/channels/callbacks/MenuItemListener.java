@@ -1,0 +1,6 @@
+package com.cyrotor.channels.callbacks;
+
+public interface MenuItemListener {
+
+    void onMenuItemClicked(String menuItem);
+}
