@@ -32,8 +32,7 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.ViewHolder> {
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = mInflater.inflate(R.layout.adapter_menu_list_item, parent, false);
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override
@@ -48,7 +47,6 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.ViewHolder> {
         TypedArray ta = viewHolder.itemView.getContext().getResources()
                 .obtainTypedArray(R.array.menu_bg);
         viewHolder.background.setBackgroundResource(ta.getResourceId(index, -1));
-        int color = ta.getResourceId(index, -1);
         // The TypedArray must be recycled after reading, since it is a shared resource.
         ta.recycle();
 
