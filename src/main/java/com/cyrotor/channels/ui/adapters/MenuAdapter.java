@@ -77,8 +77,8 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.ViewHolder> {
         public ViewHolder(View itemView) {
             super(itemView);
             itemView.setOnClickListener(this);
-            title = (TextView) itemView.findViewById(R.id.title);
-            background = (RelativeLayout) itemView.findViewById(R.id.background);
+            title = itemView.findViewById(R.id.title);
+            background = itemView.findViewById(R.id.background);
         }
 
         @Override
